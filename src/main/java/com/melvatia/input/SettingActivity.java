@@ -28,7 +28,7 @@ public class SettingActivity extends PreferenceActivity
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
-        pinxing = new Pinxing();
+        pinxing = new Pinxing(this);
         addPreferencesFromResource(R.xml.preference);
     }
 
