@@ -115,7 +115,7 @@ public class SettingActivity extends PreferenceActivity
     
     public void showProgress()
     {
-    	// Reset so a repeated run starts again from zero.
+    	// Each run counts from zero in its own thread below; this field is only reset.
     	count = 0;
     	progress = new ProgressDialog(this);
     	progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);	//设置进度条的样式为水平进度条
@@ -130,6 +130,10 @@ public class SettingActivity extends PreferenceActivity
     	
     	 Thread thread = new Thread  () 
          {
+             // Each run keeps its own counter and dialog, so a run started after a cancel shares neither.
+             int count = 0;
+             final ProgressDialog progress = SettingActivity.this.progress;
+             
              public void run() 
              {             
                  try 
@@ -158,6 +162,17 @@ public class SettingActivity extends PreferenceActivity
         };
 
         thread.start();
+    }
+    
+    @Override
+    protected void onDestroy()
+    {
+    	// Closes the progress window with the screen; the reset thread runs on to its end.
+    	if (progress != null)
+    	{
+    		progress.dismiss();
+    	}
+    	super.onDestroy();
     }
     
 }

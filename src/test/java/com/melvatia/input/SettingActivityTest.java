@@ -13,6 +13,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceScreen;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -110,15 +112,48 @@ public class SettingActivityTest
 		SQLiteDatabase db = wordsWithCounts();
 		answerReset(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(activity.progress.isShowing());
+		waitFor(() -> countSum(db) == 0);
+		assertEquals(0, countSum(db));
+		assertFalse(activity.progress.isShowing());
+	}
+	
+	/** Runs the main looper until the condition holds, as the reset thread posts to it. */
+	private void waitFor(BooleanSupplier condition) throws InterruptedException
+	{
 		long deadline = System.currentTimeMillis() + 30000;
-		while (countSum(db) != 0 && System.currentTimeMillis() < deadline)
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline)
 		{
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(50);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, countSum(db));
+	}
+	
+	@Test
+	public void resetStartedAgainAfterCancelRunsItsOwnFullProgress() throws InterruptedException
+	{
+		SQLiteDatabase db = wordsWithCounts();
+		answerReset(DialogInterface.BUTTON_POSITIVE);
+		activity.progress.cancel();
+		Thread.sleep(1000);
+		answerReset(DialogInterface.BUTTON_POSITIVE);
+		waitFor(() -> countSum(db) == 0);
+		// The first run has ended; the second one, begun a second later, still shows its progress.
+		assertTrue(activity.progress.isShowing());
+		waitFor(() -> !activity.progress.isShowing());
 		assertFalse(activity.progress.isShowing());
+	}
+	
+	@Test
+	public void rotatingDuringResetClosesItsProgressAndTheResetFinishes() throws InterruptedException
+	{
+		SQLiteDatabase db = wordsWithCounts();
+		answerReset(DialogInterface.BUTTON_POSITIVE);
+		activity.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(activity.progress.isShowing());
+		waitFor(() -> countSum(db) == 0);
+		assertEquals(0, countSum(db));
 	}
 	
 	@Test
