@@ -22,7 +22,6 @@ public class SettingActivity extends PreferenceActivity
 	private static final String HELP_ACTION1 = "com.melvatia.input.action.RU_ACTION";
 	
 	ProgressDialog progress = null;
-	int count = 0;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) 
@@ -115,8 +114,6 @@ public class SettingActivity extends PreferenceActivity
     
     public void showProgress()
     {
-    	// Each run counts from zero in its own thread below; this field is only reset.
-    	count = 0;
     	progress = new ProgressDialog(this);
     	progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);	//设置进度条的样式为水平进度条
     	progress.setTitle("初始化数据");
