@@ -16,10 +16,10 @@ public class SettingActivity extends PreferenceActivity
 {
 	private Pinxing pinxing = null;
 	
-	private static final String KAREL_ACTION = "HOLLEWORLD";
+	private static final String HELP_CATEGORY = "HOLLEWORLD";
 	private static final String HELP_ACTION = "com.melvatia.input.action.KAREL_ACTION";
-	private static final String KAREL_ACTION1 = "HOLLERU";
-	private static final String HELP_ACTION1 = "com.melvatia.input.action.RU_ACTION";
+	private static final String USE_CATEGORY = "HOLLERU";
+	private static final String USE_ACTION = "com.melvatia.input.action.RU_ACTION";
 	
 	ProgressDialog progress = null;
 	
@@ -43,12 +43,12 @@ public class SettingActivity extends PreferenceActivity
 			}
 			else if (p.getKey().equals("help_input"))
 			{
-				Intent intent1 =new Intent();
+				Intent intent =new Intent();
 				// Resolved by action and category together; a matching intent filter must declare
 				// both, or startActivity throws ActivityNotFoundException.
-				intent1.setAction(HELP_ACTION);
-				intent1.addCategory(KAREL_ACTION);
-				startActivity(intent1);
+				intent.setAction(HELP_ACTION);
+				intent.addCategory(HELP_CATEGORY);
+				startActivity(intent);
 			}
 			else if (p.getKey().equals("update_input"))
 			{
@@ -56,10 +56,10 @@ public class SettingActivity extends PreferenceActivity
 			}
 			else if (p.getKey().equals("input_use"))
 			{
-				Intent intent1 =new Intent();
-				intent1.setAction(HELP_ACTION1);
-				intent1.addCategory(KAREL_ACTION1);
-				startActivity(intent1);
+				Intent intent =new Intent();
+				intent.setAction(USE_ACTION);
+				intent.addCategory(USE_CATEGORY);
+				startActivity(intent);
 			}
 		}
 		
