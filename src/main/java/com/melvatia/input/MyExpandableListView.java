@@ -31,8 +31,7 @@ public class MyExpandableListView extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview);
 
-        myExpandableListView =
-                 (ExpandableListView) findViewById(R.id.myExpandableListView);
+        myExpandableListView = findViewById(R.id.myExpandableListView);
         
         // Each map holds only the "group" key, so getChildrenCount gives every group exactly one
         // child.
@@ -239,7 +238,7 @@ public class MyExpandableListView extends Activity
         	 // NullPointerException.
         	 LinearLayout linearLayout =(LinearLayout) layoutInflater.inflate(
      			R.layout.group,null);
-        	 TextView myTextView = (TextView) linearLayout.findViewById(R.id.myText);
+        	 TextView myTextView = linearLayout.findViewById(R.id.myText);
              myTextView.setText(groupString);
              
              return linearLayout;
